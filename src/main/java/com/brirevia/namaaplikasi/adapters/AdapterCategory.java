@@ -56,8 +56,8 @@ public class MyViewHolder extends RecyclerView.ViewHolder {
 
     public MyViewHolder(View itemView) {
         super(itemView);
-        txt = (TextView)itemView.findViewById(R.id.txt_allphotos_categty);
-        img_cat = (ImageView)itemView.findViewById(R.id.image_category);
+        txt = itemView.findViewById(R.id.txt_allphotos_categty);
+        img_cat = itemView.findViewById(R.id.image_category);
     }
 }
 
